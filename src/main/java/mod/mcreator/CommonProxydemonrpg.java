@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxydemonrpg {
+	
+	public void registerRenderers(demonrpg instance) {}
+	
+}

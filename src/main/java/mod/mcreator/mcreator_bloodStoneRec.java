@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bloodStoneRec {
+	
+	public static Object instance;
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+	}
+	
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+			
+	public void registerRenderers() {
+		
+	}
+			
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+		
+	public void load(FMLInitializationEvent event) {
+			ItemStack craftstack_1 = new ItemStack(mcreator_bloodStone.block,(int)(2));
+				Object[] RecipeBlood1 = new Object[]{
+				"012", "345", "678", 
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX,(int)(1))),
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block,(int)(1))), 
+				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX,(int)(1))), 
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystalBlock.block,(int)(1))), 
+				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,(int)(1))), 
+				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystalBlock.block,(int)(1))), 
+				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,(int)(1))), 
+				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block,(int)(1))), 
+				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU,(int)(1)))
+				};
+
+				// craft: 'demonrpg:bloodstonerec' [['X','X','X'],['X','X','X'],['X','X','X']]
+				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:bloodstonerec"), new ResourceLocation("custom"), craftstack_1, RecipeBlood1);
+	}
+}

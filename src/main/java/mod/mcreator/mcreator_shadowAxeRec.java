@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_shadowAxeRec {
+
+	public static Object instance;
+
+	public mcreator_shadowAxeRec() {
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		
+	
+		    ItemStack recStack = new ItemStack(mcreator_shadowAxe.block,1);
+		    Object[] recipe = new Object[]{"01 ","34 "," 7 ",
+		              
+					'0',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_shadowCrystal.block,1) }), 
+					'1',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_shadowCrystalBlock.block,1) }), 
+					'3',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_shadowCrystal.block,1) }), 
+					'4',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_sunAxe.block,1) }), 
+					'7',Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_obsidianStick.block,1) })};
+		    GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:shadowaxerec"), new ResourceLocation("custom"), recStack,recipe);
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		
+		
+		
+		return 0;
+	}
+
+	
+	public void registerRenderers() {
+		
+	}
+}
