@@ -1,0 +1,57 @@
+// Stand-in for the host, Minecraft 1.12.2 (not part of the mod): a biome with the creatures that spawn in it.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+
+	private final String biomeName;
+
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(BiomeProperties properties) {
+		this.biomeName = properties.biomeName;
+	}
+
+	public String func_185359_l() {
+		return biomeName;
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return spawnLists.computeIfAbsent(type, kind -> new ArrayList<>());
+	}
+
+	public static class BiomeProperties {
+
+		private final String biomeName;
+
+		public BiomeProperties(String name) {
+			this.biomeName = name;
+		}
+	}
+
+	public static class SpawnListEntry {
+
+		public final Class<? extends EntityLiving> field_76300_b;
+
+		public final int field_76292_a;
+
+		public final int field_76301_c;
+
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host, Forge 1.12.2 (not part of the mod): the game's registries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+
+	public static final IForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>();
+}
