@@ -210,8 +210,8 @@ public class ClientStartTest {
 		return priorities;
 	}
 
-	/** Makes the mob in a world, checks what every mob of the mod shares, and runs one tick. */
-	private static World assertMob(Class<? extends EntityLiving> type, String name, int id, int[] egg, Biome biome, int experience, Item drop, String... sounds) throws Exception {
+	/** Makes the mob in a new world, checks what every mob of the mod shares, and runs one tick. */
+	private static EntityLiving assertMob(Class<? extends EntityLiving> type, String name, int id, int[] egg, Biome biome, int experience, Item drop, String... sounds) throws Exception {
 		EntityEntry entry = EntityRegistry.getEntry(type);
 		assertEquals(new ResourceLocation(name), entry.getRegistryName());
 		assertEquals(id, entry.getModEntityId());
@@ -232,31 +232,30 @@ public class ClientStartTest {
 		}
 		assertSame(drop, call(mob, "func_146068_u"));
 		mob.func_70636_d();
-		return world;
+		return mob;
 	}
 
 	@Test
 	public void demonBurnsNothingAndDripsLava() throws Exception {
-		World world = assertMob(mcreator_demon.Entitydemon.class, "demonrpg:demon", 7, new int[] {-6750208, -16777216}, mcreator_demonsion.biome, 14, Items.field_151065_br,
+		EntityLiving demon = assertMob(mcreator_demon.Entitydemon.class, "demonrpg:demon", 7, new int[] {-6750208, -16777216}, mcreator_demonsion.biome, 14, Items.field_151065_br,
 				"demonrpg:evildevil", "entity.wither.hurt", "entity.wither.death");
-		assertEquals(Collections.nCopies(5, EnumParticleTypes.DRIP_LAVA), world.particles);
+		assertEquals(Collections.nCopies(5, EnumParticleTypes.DRIP_LAVA), demon.field_70170_p.particles);
 	}
 
 	@Test
 	public void shadowSoulHoldsTwoSwordsAndSmokes() throws Exception {
-		World world = assertMob(mcreator_shadowSoul.EntityshadowSoul.class, "demonrpg:shadowsoul", 5, new int[] {-16777216, -10066330}, mcreator_shadowland.biome, 10,
+		EntityLiving soul = assertMob(mcreator_shadowSoul.EntityshadowSoul.class, "demonrpg:shadowsoul", 5, new int[] {-16777216, -10066330}, mcreator_shadowland.biome, 10,
 				Item.func_150898_a(Blocks.field_150402_ci), "demonrpg:shadowsoul", "entity.ghast.hurt", "entity.ghast.death");
-		assertEquals(Collections.nCopies(10, EnumParticleTypes.SMOKE_NORMAL), world.particles);
-		EntityLiving soul = new mcreator_shadowSoul.EntityshadowSoul(world);
+		assertEquals(Collections.nCopies(10, EnumParticleTypes.SMOKE_NORMAL), soul.field_70170_p.particles);
 		assertSame(Items.field_151052_q, soul.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151052_q, soul.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 	}
 
 	@Test
 	public void sunZombieMakesNoParticles() throws Exception {
-		World world = assertMob(mcreator_sunZombie.EntitysunZombie.class, "demonrpg:sunzombie", 3, new int[] {-154, -3355648}, mcreator_sunland.biome, 5, Items.field_151078_bh,
+		EntityLiving zombie = assertMob(mcreator_sunZombie.EntitysunZombie.class, "demonrpg:sunzombie", 3, new int[] {-154, -3355648}, mcreator_sunland.biome, 5, Items.field_151078_bh,
 				"demonrpg:zombie", "entity.zombie.hurt", "entity.blaze.death");
-		assertTrue(world.particles.isEmpty());
+		assertTrue(zombie.field_70170_p.particles.isEmpty());
 	}
 
 	@Test
