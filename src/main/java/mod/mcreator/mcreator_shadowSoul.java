@@ -90,9 +90,9 @@ public class mcreator_shadowSoul {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// spawn smoke particles around the entity every tick

@@ -259,6 +259,22 @@ public class ClientStartTest {
 	}
 
 	@Test
+	public void particlesStayAroundTheMobAtNegativeCoordinates() throws Exception {
+		for (Class<? extends EntityLiving> type : Arrays.asList(mcreator_demon.Entitydemon.class, mcreator_shadowSoul.EntityshadowSoul.class)) {
+			EntityLiving mob = type.getConstructor(World.class).newInstance(new World());
+			mob.field_70165_t = -10.5;
+			mob.field_70163_u = 64.5;
+			mob.field_70161_v = -10.5;
+			mob.func_70636_d();
+			for (double[] position : mob.field_70170_p.particlePositions) {
+				assertTrue(type + " x " + position[0], position[0] >= -11 && position[0] <= -10);
+				assertTrue(type + " y " + position[1], position[1] >= 64 && position[1] <= 65);
+				assertTrue(type + " z " + position[2], position[2] >= -11 && position[2] <= -10);
+			}
+		}
+	}
+
+	@Test
 	public void mobsHaveTheirRenderers() throws Exception {
 		Field leggings = LayerArmorBase.class.getDeclaredField("field_177189_c");
 		Field armor = LayerArmorBase.class.getDeclaredField("field_177186_d");

@@ -14,11 +14,15 @@ public class World {
 	/** (read) each particle spawned, in order. */
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 
+	/** (read) where each particle was spawned: x, y, z. */
+	public final List<double[]> particlePositions = new ArrayList<>();
+
 	public World() {
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... parameters) {
 		particles.add(type);
+		particlePositions.add(new double[] {x, y, z});
 	}
 
 	public boolean func_72838_d(Entity entity) {
