@@ -57,7 +57,7 @@ public class mcreator_sunArmor{
   public void serverLoad(FMLServerStartingEvent event){}
   public void preInit(FMLPreInitializationEvent event){}
   public void generateNether(World world,Random rand,int chunkX,int chunkZ){}
-  public void generateSurface(World world,Random rand,int entat,int whata){}
+  public void generateSurface(World world,Random rand,int chunkX,int chunkZ){}
   public void registerRenderers(){}
   public int addFuel(ItemStack fuel){
     return 0;

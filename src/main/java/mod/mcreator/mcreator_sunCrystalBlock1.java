@@ -14,23 +14,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sunCrystalBlock1{
   public static Object instance;
   public void load(FMLInitializationEvent event){
-    ItemStack lool=new ItemStack(mcreator_sunCrystalBlock.block,1);
-    Object t=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object z=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object r=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object u=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object y=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object w=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object k=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object v=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object h=Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)});
-    Object[] eruip=new Object[]{"012","345","678",'0',t,'1',z,'2',r,'3',u,'4',y,'5',w,'6',k,'7',v,'8',h};
-    GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:suncrystalblock1"),new ResourceLocation("custom"),lool,eruip);
+    ItemStack recStack=new ItemStack(mcreator_sunCrystalBlock.block,1);
+    Object[] recipe=new Object[]{"012","345","678",
+      '0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)}),
+      '1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)}),
+      '2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)}),
+      '3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)}),
+      '4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)}),
+      '5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)}),
+      '6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)}),
+      '7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)}),
+      '8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunCrystal.block,1)})};
+    GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:suncrystalblock1"),new ResourceLocation("custom"),recStack,recipe);
   }
   public void serverLoad(FMLServerStartingEvent event){}
   public void preInit(FMLPreInitializationEvent event){}
   public void generateNether(World world,Random rand,int chunkX,int chunkZ){}
-  public void generateSurface(World world,Random rand,int entat,int whata){}
+  public void generateSurface(World world,Random rand,int chunkX,int chunkZ){}
   public void registerRenderers(){}
   public int addFuel(ItemStack fuel){
     return 0;

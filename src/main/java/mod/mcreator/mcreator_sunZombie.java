@@ -58,7 +58,7 @@ public class mcreator_sunZombie{
     RenderingRegistry.registerEntityRenderingHandler(EntitysunZombie.class,customRender);
   }
   public void generateNether(World world,Random rand,int chunkX,int chunkZ){}
-  public void generateSurface(World world,Random rand,int entat,int whata){}
+  public void generateSurface(World world,Random rand,int chunkX,int chunkZ){}
   public int addFuel(ItemStack fuel){
     return 0;
   }
