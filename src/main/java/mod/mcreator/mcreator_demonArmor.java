@@ -30,14 +30,14 @@ public class mcreator_demonArmor {
 	public static Item boots;
 	
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONARMOR", "demonarmor", 40, new int[] {8, 11, 12, 8}, 10, null, 4F);
-		helmet = new ItemArmor(enuma, 0,EntityEquipmentSlot.HEAD).func_77655_b("demonarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONARMOR", "demonarmor", 40, new int[] {8, 11, 12, 8}, 10, null, 4F);
+		helmet = new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.HEAD).func_77655_b("demonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0,EntityEquipmentSlot.CHEST).func_77655_b("demonarmorbody");
+		body = new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.CHEST).func_77655_b("demonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0,EntityEquipmentSlot.LEGS).func_77655_b("demonarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.LEGS).func_77655_b("demonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0,EntityEquipmentSlot.FEET).func_77655_b("demonarmorboots");
+		boots = new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.FEET).func_77655_b("demonarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("demonarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -18,8 +18,8 @@ public class mcreator_demonAxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONAXE", 3, 3000, 12F, 6F, 10);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONAXE", 3, 3000, 12F, 6F, 10);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("demonaxe");
 		block.setRegistryName("demonaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -18,8 +18,8 @@ public class mcreator_demonPickaxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONPICKAXE", 3, 3000, 12F, 6F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONPICKAXE", 3, 3000, 12F, 6F, 10);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("demonpickaxe");
 		block.setRegistryName("demonpickaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -18,8 +18,8 @@ public class mcreator_demonShovel {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSHOVEL", 3, 3000, 12F, 6F, 10);
-		block = new ItemSpade(enumt).func_77655_b("demonshovel");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONSHOVEL", 3, 3000, 12F, 6F, 10);
+		block = new ItemSpade(toolMaterial).func_77655_b("demonshovel");
 		block.setRegistryName("demonshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -18,8 +18,8 @@ public class mcreator_demonSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DEMONSWORD", 3, 3000, 12F, 6F, 10);
-		block = new ItemSword(enumt).func_77655_b("demonsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEMONSWORD", 3, 3000, 12F, 6F, 10);
+		block = new ItemSword(toolMaterial).func_77655_b("demonsword");
 		block.setRegistryName("demonsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -28,15 +28,15 @@ public class mcreator_shadowArmor {
 
 	// items are created and registered as soon as the class is loaded
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWARMOR", "shadowarmor", 35,
-				new int[] { 6, 9, 10, 6 }, 9, null, (float) 3);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWARMOR", "shadowarmor", 35,
+				new int[] { 6, 9, 10, 6 }, 9, null, 3F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody")
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs")
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots")
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots")
 				.func_77625_d(1);
 		helmet.setRegistryName("shadowarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

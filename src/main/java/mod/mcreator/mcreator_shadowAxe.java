@@ -18,8 +18,8 @@ public class mcreator_shadowAxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHADOWAXE", 3, 2500, 10F, 5F, 9);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SHADOWAXE", 3, 2500, 10F, 5F, 9);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("shadowaxe");
 		block.setRegistryName("shadowaxe");
 		ForgeRegistries.ITEMS.register(block);

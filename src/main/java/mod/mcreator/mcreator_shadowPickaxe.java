@@ -18,8 +18,8 @@ public class mcreator_shadowPickaxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHADOWPICKAXE", 3, 2500, 10F, 5F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SHADOWPICKAXE", 3, 2500, 10F, 5F, 9);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("shadowpickaxe");
 		block.setRegistryName("shadowpickaxe");
 		ForgeRegistries.ITEMS.register(block);

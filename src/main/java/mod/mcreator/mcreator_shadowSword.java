@@ -18,8 +18,8 @@ public class mcreator_shadowSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHADOWSWORD", 3, 2500, 10F, 5F, 9);
-		block = new ItemSword(enumt).func_77655_b("shadowsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SHADOWSWORD", 3, 2500, 10F, 5F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("shadowsword");
 		block.setRegistryName("shadowsword");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -24,14 +24,14 @@ public class mcreator_sunArmor{
   public static Item legs;
   public static Item boots;
   static{
-    ItemArmor.ArmorMaterial enuma=EnumHelper.addArmorMaterial("SUNARMOR","sunarmor",30,new int[]{4,7,8,4},9,null,2.5F);
-    helmet=(new ItemArmor(enuma,0,EntityEquipmentSlot.HEAD)).func_77655_b("sunarmorhelmet");
+    ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("SUNARMOR","sunarmor",30,new int[]{4,7,8,4},9,null,2.5F);
+    helmet=(new ItemArmor(armorMaterial,0,EntityEquipmentSlot.HEAD)).func_77655_b("sunarmorhelmet");
     helmet.func_77625_d(1);
-    body=(new ItemArmor(enuma,0,EntityEquipmentSlot.CHEST)).func_77655_b("sunarmorbody");
+    body=(new ItemArmor(armorMaterial,0,EntityEquipmentSlot.CHEST)).func_77655_b("sunarmorbody");
     body.func_77625_d(1);
-    legs=(new ItemArmor(enuma,0,EntityEquipmentSlot.LEGS)).func_77655_b("sunarmorlegs");
+    legs=(new ItemArmor(armorMaterial,0,EntityEquipmentSlot.LEGS)).func_77655_b("sunarmorlegs");
     legs.func_77625_d(1);
-    boots=(new ItemArmor(enuma,0,EntityEquipmentSlot.FEET)).func_77655_b("sunarmorboots");
+    boots=(new ItemArmor(armorMaterial,0,EntityEquipmentSlot.FEET)).func_77655_b("sunarmorboots");
     boots.func_77625_d(1);
     helmet.setRegistryName("sunarmorhelmet");
     ForgeRegistries.ITEMS.register(helmet);

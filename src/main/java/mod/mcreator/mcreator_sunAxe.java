@@ -18,8 +18,8 @@ public class mcreator_sunAxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUNAXE", 3, 2000, 9F, 4F, 9);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUNAXE", 3, 2000, 9F, 4F, 9);
+		block = new ItemAxe(toolMaterial, 8F, -3F) {
 		}.func_77655_b("sunaxe");
 		block.setRegistryName("sunaxe");
 		ForgeRegistries.ITEMS.register(block);

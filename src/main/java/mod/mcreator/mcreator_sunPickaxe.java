@@ -18,8 +18,8 @@ public class mcreator_sunPickaxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUNPICKAXE", 3, 2000, 9F, 4F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUNPICKAXE", 3, 2000, 9F, 4F, 9);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("sunpickaxe");
 		block.setRegistryName("sunpickaxe");
 		ForgeRegistries.ITEMS.register(block);

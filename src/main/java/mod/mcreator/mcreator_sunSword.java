@@ -18,8 +18,8 @@ public class mcreator_sunSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SUNSWORD", 3, 2000, 9F, 4F, 9);
-		block = new ItemSword(enumt).func_77655_b("sunsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUNSWORD", 3, 2000, 9F, 4F, 9);
+		block = new ItemSword(toolMaterial).func_77655_b("sunsword");
 		block.setRegistryName("sunsword");
 		ForgeRegistries.ITEMS.register(block);
 	}
