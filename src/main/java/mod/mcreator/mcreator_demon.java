@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,8 +66,8 @@ public class mcreator_demon {
 				return new ResourceLocation("demon.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -95,25 +94,25 @@ public class mcreator_demon {
 		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+		this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 		this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 		this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 		}
 				
 		protected Item func_146068_u() {
-		return (new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b();
+		return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("demonrpg:EvilDevil")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("demonrpg:EvilDevil"));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 		
 		public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 		
 		protected float func_70599_aP() {
@@ -124,7 +123,7 @@ public class mcreator_demon {
 		}
 		
 		protected void dropRareDrop(int chance) {
-		func_145779_a(new ItemStack(mcreator_demonIngot.block, (int) (1)).func_77973_b(), 1);
+		func_145779_a(new ItemStack(mcreator_demonIngot.block, 1).func_77973_b(), 1);
 		}
 		
 		@Override

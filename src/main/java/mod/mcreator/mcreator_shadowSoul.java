@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -43,8 +42,8 @@ public class mcreator_shadowSoul {
 
 	public static class EntityshadowSoul extends EntityZombie {
 
-		public EntityshadowSoul(World par1World) {
-			super(par1World);
+		public EntityshadowSoul(World world) {
+			super(world);
 			addRandomArmor();
 
 			this.field_70728_aV = 10;
@@ -59,7 +58,7 @@ public class mcreator_shadowSoul {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150402_ci, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -79,12 +78,12 @@ public class mcreator_shadowSoul {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack (Items.field_151052_q, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack (Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
-		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1)).func_77973_b(), (int) (1));
+		protected void dropRareDrop(int chance) {
+			this.func_145779_a(new ItemStack(mcreator_shadowCrystal.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -97,15 +96,15 @@ public class mcreator_shadowSoul {
 
 			// spawn smoke particles around the entity every tick
 			for (int l = 0; l < 10; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (double) ((random.nextFloat() - 0.5D) * 0.4999999985098839D);
-				double d4 = (double) ((random.nextFloat() - 0.5D) * 0.4999999985098839D);
-				double d5 = (double) ((random.nextFloat() - 0.5D) * 0.4999999985098839D);
+				double dx = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double dy = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double dz = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5,
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, dx, dy, dz,
 						new int[0]);
 
 			}
@@ -144,13 +143,13 @@ public class mcreator_shadowSoul {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("zombiesoul.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -48,8 +47,8 @@ public class mcreator_sunZombie{
         return new ResourceLocation("sunzombie.png");
       }
     };
-    customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-    customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+    customRender.func_177094_a(new LayerHeldItem(customRender));
+    customRender.func_177094_a(new LayerBipedArmor(customRender){
       protected void func_177177_a(){
         this.field_177189_c=new ModelZombie();
         this.field_177186_d=new ModelZombie();
@@ -80,19 +79,19 @@ public class mcreator_sunZombie{
       return new ItemStack(Items.field_151078_bh,1).func_77973_b();
     }
     public SoundEvent func_184639_G(){
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("demonrpg:Zombie"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("demonrpg:Zombie"));
     }
     public SoundEvent func_184601_bQ(DamageSource ds){
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
     }
     public SoundEvent func_184615_bR(){
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
     }
     protected float func_70599_aP(){
       return 1.0F;
     }
     protected void addRandomArmor(){}
-    protected void dropRareDrop(int i){
+    protected void dropRareDrop(int chance){
       this.func_145779_a(new ItemStack(Items.field_151065_br,1).func_77973_b(),1);
     }
   }
