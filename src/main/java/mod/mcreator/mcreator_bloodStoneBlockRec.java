@@ -42,8 +42,8 @@ public class mcreator_bloodStoneBlockRec {
 	}
 		
 	public void load(FMLInitializationEvent event) {
-			ItemStack craftstack_1 = new ItemStack(mcreator_bloodStoneBlock.block,(int)(1));
-				Object[] RecipeBlood1 = new Object[]{
+			ItemStack recStack = new ItemStack(mcreator_bloodStoneBlock.block, 1);
+				Object[] recipe = new Object[]{
 				"012", "345", "678", 
 				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,(int)(1))),
 				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,(int)(1))), 
@@ -57,6 +57,6 @@ public class mcreator_bloodStoneBlockRec {
 				};
 
 				// craft: 'demonrpg:bloodstoneblockrec' [['X','X','X'],['X','X','X'],['X','X','X']]
-				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:bloodstoneblockrec"), new ResourceLocation("custom"), craftstack_1, RecipeBlood1);
+				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:bloodstoneblockrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

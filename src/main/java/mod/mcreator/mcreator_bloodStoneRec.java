@@ -44,8 +44,8 @@ public class mcreator_bloodStoneRec {
 	}
 		
 	public void load(FMLInitializationEvent event) {
-			ItemStack craftstack_1 = new ItemStack(mcreator_bloodStone.block,(int)(2));
-				Object[] RecipeBlood1 = new Object[]{
+			ItemStack recStack = new ItemStack(mcreator_bloodStone.block, 2);
+				Object[] recipe = new Object[]{
 				"012", "345", "678", 
 				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX,(int)(1))),
 				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block,(int)(1))), 
@@ -59,6 +59,6 @@ public class mcreator_bloodStoneRec {
 				};
 
 				// craft: 'demonrpg:bloodstonerec' [['X','X','X'],['X','X','X'],['X','X','X']]
-				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:bloodstonerec"), new ResourceLocation("custom"), craftstack_1, RecipeBlood1);
+				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:bloodstonerec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -42,8 +42,8 @@ public class mcreator_demonAxeRec {
 	}
 		
 	public void load(FMLInitializationEvent event) {
-			ItemStack craftstack_1 = new ItemStack(mcreator_demonAxe.block,(int)(1));
-				Object[] RecipeDemon1 = new Object[]{
+			ItemStack recStack = new ItemStack(mcreator_demonAxe.block, 1);
+				Object[] recipe = new Object[]{
 				"012", "34 ", "67 ", 
 				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block,(int)(1))),
 				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,(int)(1))), 
@@ -55,6 +55,6 @@ public class mcreator_demonAxeRec {
 				};
 
 				// craft: 'demonrpg:demonaxerec' [['X','X','X'],['X','X',' '],['X','X',' ']]
-				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:demonaxerec"), new ResourceLocation("custom"), craftstack_1, RecipeDemon1);
+				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:demonaxerec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -43,8 +43,8 @@ public class mcreator_demonBlockRec {
 	}
 		
 	public void load(FMLInitializationEvent event) {
-			ItemStack craftstack_1 = new ItemStack(mcreator_demonBlock.block,(int)(1));
-				Object[] RecipeDemon1 = new Object[]{
+			ItemStack recStack = new ItemStack(mcreator_demonBlock.block, 1);
+				Object[] recipe = new Object[]{
 				"012", "345", "678", 
 				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block,(int)(1))),
 				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block,(int)(1))), 
@@ -58,6 +58,6 @@ public class mcreator_demonBlockRec {
 				};
 
 				// craft: 'demonrpg:demonblockrec' [['X','X','X'],['X','X','X'],['X','X','X']]
-				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:demonblockrec"), new ResourceLocation("custom"), craftstack_1, RecipeDemon1);
+				GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg:demonblockrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
